@@ -1,0 +1,37 @@
+package net.BrileRio.ShadowF;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.youyoucy.tanghy.core.WebViewOperation;
+
+public class RateMeBook extends AdViewActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rateme_book);
+		// The loading view is looked up before the operation is built, so the operation gets the
+		// view and not null.
+		pro = findViewById(R.id.mp);
+		TextView textView = (TextView) findViewById(R.id.txt_title);
+		textView.setText("RATE ME");
+		WebView webView = (WebView) findViewById(R.id.rateWiew);
+		// Color 0 is transparent, so the layout background shows behind the page.
+		webView.setBackgroundColor(0);
+
+		WebViewOperation webOperation = new WebViewOperation(webView, pro);
+
+		webOperation
+				.load("http://play.google.com/store/apps/details?id=net.BrileRio.ShadowF");
+
+		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		setParentLayout(parentLayout);
+	}
+
+	private View pro;
+
+}

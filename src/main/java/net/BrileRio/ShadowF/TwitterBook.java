@@ -1,0 +1,35 @@
+package net.BrileRio.ShadowF;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.youyoucy.tanghy.core.WebViewOperation;
+
+public class TwitterBook extends AdViewActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.twitter_book);
+		TextView textView = (TextView) findViewById(R.id.txt_title);
+		textView.setText("TWITTER");
+		// The loading view is looked up before the operation is built, so the operation gets the
+		// view and not null.
+		prograss = findViewById(R.id.mp);
+		WebView webView = (WebView) findViewById(R.id.twWiew);
+		// Color 0 is transparent, so the layout background shows behind the page.
+		webView.setBackgroundColor(0);
+
+		WebViewOperation webOperation = new WebViewOperation(webView, prograss);
+
+		webOperation
+				.load("https://twitter.com/nekki_com/status/587944357493354496");
+		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		setParentLayout(parentLayout);
+	}
+
+	private View prograss;
+}
