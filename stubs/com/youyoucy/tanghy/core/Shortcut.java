@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class Shortcut {
-	public static final String ACTION_INSTALL_SHORTCUT = "com.android.launcher.action.INSTALL_SHORTCUT";
-
 	private final Activity activity;
 	private final String name;
 	private final int iconId;
@@ -22,7 +20,7 @@ public class Shortcut {
 		Intent open = new Intent(Intent.ACTION_MAIN);
 		open.addCategory(Intent.CATEGORY_LAUNCHER);
 		open.setClass(activity, activity.getClass());
-		Intent install = new Intent(ACTION_INSTALL_SHORTCUT);
+		Intent install = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
 		install.putExtra(Intent.EXTRA_SHORTCUT_NAME, name);
 		install.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
 				Intent.ShortcutIconResource.fromContext(activity, iconId));
