@@ -49,7 +49,7 @@ public class ArticleBook extends AdViewActivity {
 				wv.goBack();
 				return true;
 			} else {
-				System.exit(0);
+				finish();
 			}
 		}
 		return super.onKeyDown(keyCode, event);

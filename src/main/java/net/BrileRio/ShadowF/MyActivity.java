@@ -56,9 +56,10 @@ public class MyActivity extends AdViewActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// The exit dialog is shown here, but the key is not consumed and still goes on to the
-			// superclass.
+			// The exit dialog is shown here and the key is consumed, so only the dialog's choice
+			// finishes the activity.
 			new DialogExit(this).exit();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

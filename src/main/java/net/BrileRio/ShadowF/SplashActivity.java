@@ -32,13 +32,13 @@ public class SplashActivity extends Activity {
 		shortcut.createShortcut();
 		progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
 		// The Handler is created on the main thread, so handleMessage runs there and may update
-		// progressBar. The worker thread only posts messages.
+		// progressBar. The worker thread only posts messages, each carrying its progress in arg1.
 		handler = new Handler() {
 			public void handleMessage(android.os.Message msg) {
-				progressBar.setProgress(mProgressStatus);
+				progressBar.setProgress(msg.arg1);
 				// From 0 in steps of 2, progress reaches 100 after 50 ticks, about 5 seconds.
 				// Finishing here keeps Back from returning to this screen.
-				if (mProgressStatus >= 100) {
+				if (msg.arg1 >= 100) {
 					Intent intent = new Intent(SplashActivity.this,
 							MyActivity.class);
 					startActivity(intent);
@@ -60,6 +60,7 @@ public class SplashActivity extends Activity {
 					mProgressStatus += 2;
 					Message msg = new Message();
 					msg.what = 0x111;
+					msg.arg1 = mProgressStatus;
 					handler.sendMessage(msg);
 				}
 

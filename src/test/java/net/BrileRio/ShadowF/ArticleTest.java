@@ -58,12 +58,16 @@ public class ArticleTest {
 	}
 
 	@Test
-	public void backStepsBackThroughThePageHistory() {
+	public void backStepsBackThroughThePageHistoryThenReturnsToTheList() {
 		ArticleBook book = open(new Intent().putExtra("tag", 2));
 		shadowOf(book.wv).setCanGoBack(true);
 		assertTrue(book.onKeyDown(KeyEvent.KEYCODE_BACK,
 				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals(1, shadowOf(book.wv).getGoBackInvocations());
+
+		shadowOf(book.wv).setCanGoBack(false);
+		book.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(book.isFinishing());
 	}
 
 	private static ArticleBook open(Intent extras) {
