@@ -1,5 +1,6 @@
 package net.BrileRio.ShadowF;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,8 +26,7 @@ public class ArticleBook extends AdViewActivity {
 		// 设置WebView属性，能够执行Javascript脚本
 		webSettings.setJavaScriptEnabled(true);
 		wv.requestFocus();
-		// Color 0 is fully transparent, so the layout background shows behind the page.
-		wv.setBackgroundColor(0);
+		wv.setBackgroundColor(Color.TRANSPARENT);
 		// With a client set, the WebView loads pages itself rather than handing them off, and the
 		// client can hide the loading view.
 		wv.setWebViewClient(new MyWebClient());

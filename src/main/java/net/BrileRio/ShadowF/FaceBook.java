@@ -1,5 +1,6 @@
 package net.BrileRio.ShadowF;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,8 +21,7 @@ public class FaceBook extends AdViewActivity {
 		// view and not null.
 		pro = findViewById(R.id.mp);
 		WebView webView = (WebView) findViewById(R.id.fbWiew);
-		// Color 0 is transparent, so the layout background shows behind the page.
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
 		webOperation.load("https://www.facebook.com/ShadowFight2Mobile");

@@ -1,5 +1,6 @@
 package net.BrileRio.ShadowF;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,8 +21,7 @@ public class TwitterBook extends AdViewActivity {
 		// view and not null.
 		prograss = findViewById(R.id.mp);
 		WebView webView = (WebView) findViewById(R.id.twWiew);
-		// Color 0 is transparent, so the layout background shows behind the page.
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, prograss);
 

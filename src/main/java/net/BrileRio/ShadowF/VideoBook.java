@@ -1,5 +1,6 @@
 package net.BrileRio.ShadowF;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,8 +21,7 @@ public class VideoBook extends AdViewActivity {
 		TextView textView = (TextView) findViewById(R.id.txt_title);
 		textView.setText("VIDEO");
 		WebView webView = (WebView) findViewById(R.id.dmWebVideoView);
-		// Color 0 is transparent, so the layout background shows behind the page.
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
