@@ -16,12 +16,12 @@ public class ArticleBook extends AdViewActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.article_book);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("WALKTHROUGH");
 		// The value is 1-based and defaults to 1 when absent; for example, tag 3 loads text3.html.
 		index = getIntent().getIntExtra("tag", 1);
 		pro = findViewById(R.id.mp);
-		wv = (WebView) findViewById(R.id.artWiew);
+		wv = findViewById(R.id.artWiew);
 		WebSettings webSettings = wv.getSettings();
 		// 设置WebView属性，能够执行Javascript脚本
 		webSettings.setJavaScriptEnabled(true);
@@ -33,7 +33,7 @@ public class ArticleBook extends AdViewActivity {
 		wv.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 		wv.loadUrl("http://content-host.example/swV10datemb/V1017SFIGHT2/dfg43tfsd/html/text"
 				+ index + ".html");
-		RelativeLayout parentLayout =(RelativeLayout)findViewById(R.id.parentLayout);   
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

@@ -16,8 +16,8 @@ public class ArticleGroup extends AdViewActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.arcticle_group);
 
-		gridView = (GridView) findViewById(R.id.gridView);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		gridView = findViewById(R.id.gridView);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("WALKTHROUGH");
 
 		// Each entry is "title,subtitle"
@@ -48,7 +48,7 @@ public class ArticleGroup extends AdViewActivity {
 				startActivity(intent);
 			}
 		});
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 }

@@ -18,15 +18,15 @@ public class BingBook extends AdViewActivity {
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
 		pro = findViewById(R.id.mp);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("BING");
-		WebView webView = (WebView) findViewById(R.id.bingView);
+		WebView webView = findViewById(R.id.bingView);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
 		webOperation.load("http://www.bing.com/search?q=Shadow+Fight+2+guide");
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

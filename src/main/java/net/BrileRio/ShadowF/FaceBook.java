@@ -15,17 +15,17 @@ public class FaceBook extends AdViewActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.facebook);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("FACEBOOK");
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
 		pro = findViewById(R.id.mp);
-		WebView webView = (WebView) findViewById(R.id.fbWiew);
+		WebView webView = findViewById(R.id.fbWiew);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
 		webOperation.load("https://www.facebook.com/ShadowFight2Mobile");
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

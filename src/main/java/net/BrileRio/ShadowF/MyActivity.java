@@ -16,7 +16,7 @@ public class MyActivity extends AdViewActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 
 	}

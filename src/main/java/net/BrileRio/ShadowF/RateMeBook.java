@@ -18,9 +18,9 @@ public class RateMeBook extends AdViewActivity {
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
 		pro = findViewById(R.id.mp);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("RATE ME");
-		WebView webView = (WebView) findViewById(R.id.rateWiew);
+		WebView webView = findViewById(R.id.rateWiew);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
@@ -28,7 +28,7 @@ public class RateMeBook extends AdViewActivity {
 		webOperation
 				.load("http://play.google.com/store/apps/details?id=net.BrileRio.ShadowF");
 
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

@@ -30,7 +30,7 @@ public class SplashActivity extends Activity {
 		Shortcut shortcut = new Shortcut(this, getString(R.string.app_name),
 				R.drawable.logo);
 		shortcut.createShortcut();
-		progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
+		progressBar = this.findViewById(R.id.progressBar);
 		// The Handler is created on the main thread, so handleMessage runs there and may update
 		// progressBar. The worker thread only posts messages, each carrying its progress in arg1.
 		handler = new Handler() {

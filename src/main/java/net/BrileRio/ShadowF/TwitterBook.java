@@ -15,19 +15,19 @@ public class TwitterBook extends AdViewActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.twitter_book);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("TWITTER");
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
 		prograss = findViewById(R.id.mp);
-		WebView webView = (WebView) findViewById(R.id.twWiew);
+		WebView webView = findViewById(R.id.twWiew);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, prograss);
 
 		webOperation
 				.load("https://twitter.com/nekki_com/status/587944357493354496");
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

@@ -18,15 +18,15 @@ public class VideoBook extends AdViewActivity {
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
 		pro = findViewById(R.id.mp);
-		TextView textView = (TextView) findViewById(R.id.txt_title);
+		TextView textView = findViewById(R.id.txt_title);
 		textView.setText("VIDEO");
-		WebView webView = (WebView) findViewById(R.id.dmWebVideoView);
+		WebView webView = findViewById(R.id.dmWebVideoView);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
 		webOperation.load("http://www.dailymotion.com/search/Shadow+Fight+2+guide");
-		RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.parentLayout);
+		RelativeLayout parentLayout = findViewById(R.id.parentLayout);
 		setParentLayout(parentLayout);
 	}
 

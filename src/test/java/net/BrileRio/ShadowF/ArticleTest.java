@@ -25,7 +25,7 @@ public class ArticleTest {
 	@Test
 	public void gridShowsEachEntryAndOpensItsPage() {
 		ArticleGroup group = Robolectric.buildActivity(ArticleGroup.class).setup().get();
-		GridView grid = (GridView) group.findViewById(R.id.gridView);
+		GridView grid = group.findViewById(R.id.gridView);
 		String[] entries = group.getResources().getStringArray(R.array.titles);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(entries.length, adapter.getCount());

@@ -35,7 +35,7 @@ public class WebScreensTest {
 	private static void check(Class<? extends Activity> screen, int webViewId, String title, String url) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		assertEquals(title, ((TextView) activity.findViewById(R.id.txt_title)).getText().toString());
-		WebView webView = (WebView) activity.findViewById(webViewId);
+		WebView webView = activity.findViewById(webViewId);
 		ShadowWebView web = shadowOf(webView);
 		assertEquals(url, web.getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
