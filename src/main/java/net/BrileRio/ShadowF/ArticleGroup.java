@@ -21,16 +21,16 @@ public class ArticleGroup extends AdViewActivity {
 		textView.setText("WALKTHROUGH");
 
 		// Each entry is "title,subtitle"
-		String[] temps = getResources().getStringArray(R.array.titles);
+		String[] entries = getResources().getStringArray(R.array.titles);
 		// These arrays run parallel to the titles resource, so index i of each comes from entry i.
-		final String[] titles = new String[temps.length];
-		final String[] subTitles = new String[temps.length];
-		for (int i = 0; i < temps.length; i++) {
+		final String[] titles = new String[entries.length];
+		final String[] subTitles = new String[entries.length];
+		for (int i = 0; i < entries.length; i++) {
 			// Only the first two parts are kept; for example, "Intro,Basics" gives title "Intro"
 			// and subtitle "Basics".
-			String[] temp = temps[i].split(",");
-			titles[i] = temp[0];
-			subTitles[i] = temp[1];
+			String[] parts = entries[i].split(",");
+			titles[i] = parts[0];
+			subTitles[i] = parts[1];
 		}
 
 		PictureAdapter pictureAdapter = new PictureAdapter(this, titles,
