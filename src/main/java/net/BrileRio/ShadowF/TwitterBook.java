@@ -19,11 +19,11 @@ public class TwitterBook extends AdViewActivity {
 		textView.setText("TWITTER");
 		// The loading view is looked up before the operation is built, so the operation gets the
 		// view and not null.
-		prograss = findViewById(R.id.mp);
+		pro = findViewById(R.id.mp);
 		WebView webView = findViewById(R.id.twWiew);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 
-		WebViewOperation webOperation = new WebViewOperation(webView, prograss);
+		WebViewOperation webOperation = new WebViewOperation(webView, pro);
 
 		webOperation
 				.load("https://twitter.com/nekki_com/status/587944357493354496");
@@ -31,5 +31,5 @@ public class TwitterBook extends AdViewActivity {
 		setParentLayout(parentLayout);
 	}
 
-	private View prograss;
+	private View pro;
 }
